@@ -1,8 +1,10 @@
 package com.calberen.stores;
 
+import java.io.Serializable;
+
 /**
- * Holds no state and, unlike SMap through SMap3, is not Serializable.
+ * Holds no state and, like SMap through SMap3, is Serializable.
  */
-public class SMap4 {
+public class SMap4 implements Serializable {
 
 }
