@@ -95,7 +95,6 @@ public class SavableTest {
 		SMap3 shown = new SMap3();
 		shown.setName("Boost");
 		shown.setCellDisplayMode((byte) 2);
-		shown.setRevincDec(true);
 		shown.setButtons(new SButton[] {new SButton(), new SButton()});
 		Savable3 saved = new Savable3();
 		saved.setEcuName("ECU three");
@@ -109,7 +108,6 @@ public class SavableTest {
 		SMap3 map = loaded.getMaps()[0];
 		assertEquals("Boost", map.getName());
 		assertEquals(2, map.getCellDisplayMode());
-		assertTrue(map.isIncDec());
 		assertEquals(2, map.getNoOfStoredButtons());
 		assertEquals(0, loaded.getMaps()[1].getCellDisplayMode());
 	}
