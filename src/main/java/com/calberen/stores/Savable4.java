@@ -27,8 +27,7 @@ public class Savable4 implements Serializable {
 	 * Returns a fresh array in the order enc1, enc2, so changing it leaves this object untouched.
 	 */
 	public int[] getEncs(){
-		int[] ret = {enc1, enc2};
-		return ret;
+		return new int[] {enc1, enc2};
 	}
 	public void setEcutype(int type){
 		ecuType = type;
